@@ -1,0 +1,55 @@
+package app.config;
+
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+
+import com.web2native.MainActivity;
+
+import org.json.JSONObject;
+
+/**
+ * Behaviour depends on `kind`: 0 loads a URL, 1 stores a layout, and 2 processes JSON and echoes
+ * it. Any other kind only processes the JSON. The argument must be the type that kind casts to, or
+ * a ClassCastException is thrown.
+ */
+public final class ActivityCallback implements zb.l_2 {
+
+    public static final ActivityCallback LOAD_URL = new ActivityCallback(0);
+    public static final ActivityCallback SET_LAYOUT = new ActivityCallback(1);
+    public static final ActivityCallback LOG_JS = new ActivityCallback(2);
+    public final int kind;
+
+    public ActivityCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object P(Object object) {
+        switch (kind) {
+            case 0: {
+                String url = (String) object;
+                WebView webView = MainActivity.webView;
+                // An empty URL is ignored. A null one throws from isEmpty.
+                if (!url.isEmpty()) {
+                    MainActivity.webView.loadUrl(url);
+                }
+                return null;
+            }
+            case 1:
+                MainActivity.relativeLayout = (RelativeLayout) object;
+                return null;
+            case 2: {
+                JSONObject data = (JSONObject) object;
+                JsBridge.processJson(data);
+                String script = "javascript:console.log(" + data + ");";
+                // The script is posted through runOnUiThread, so it runs on the activity's UI
+                // thread whatever thread calls P.
+                JsBridge.activity.runOnUiThread(new ScriptRunnable(script));
+                return nb.v_2.a;
+            }
+            default:
+                JsBridge.processJson((JSONObject) object);
+                return null;
+        }
+    }
+}

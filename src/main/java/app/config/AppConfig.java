@@ -1,0 +1,315 @@
+package app.config;
+
+import java.util.List;
+
+/**
+ * Top-level config. Every field is optional and is null when absent from the input. Equality
+ * compares all ten fields.
+ */
+public final class AppConfig {
+
+    /**
+     * Indexed by field position 0..9. Only positions 8 and 9 hold entries, one for each list. The
+     * other fields name their serializers directly in b() and d(), so their slots are null.
+     * Reordering fields means updating these indices too.
+     */
+    public static final uc.b_2<Object>[] childSerializers = new uc.b_2[]{
+            null, null, null, null, null, null, null, null,
+            new yc.d_2<>(FloatingActionButtonData.FloatingActionButtonDataSerializer.INSTANCE),
+            new yc.d_2<>(AppShortcut.AppShortcutSerializer.INSTANCE)
+    };
+    public static final AppConfigCompanion Companion = new AppConfigCompanion();
+    public final Onboarding onboarding;
+    public final NoInternetData noInternetData;
+    public final IapScreenData iapScreenData;
+    public final RegexInternalExternal regexInternalExternal;
+    public final StickyFooter stickyFooter;
+    public final NavigationLoader navigationLoader;
+    public final Integer splashTiming;
+    public final AdMobAds admobAds;
+    public final List<FloatingActionButtonData> floatingActionButtonData;
+    public final List<AppShortcut> appShortcuts;
+
+    /**
+     * Leaves every field null. Decoding input that contains none of the fields gives the same
+     * result, because bitMask stays 0.
+     */
+    public AppConfig() {
+        onboarding = null;
+        noInternetData = null;
+        iapScreenData = null;
+        regexInternalExternal = null;
+        stickyFooter = null;
+        navigationLoader = null;
+        splashTiming = null;
+        admobAds = null;
+        floatingActionButtonData = null;
+        appShortcuts = null;
+    }
+
+    /**
+     * Bit n of seenMask marks field n as read. The bits run 1 onboarding, 2 noInternetData, 4
+     * iapScreenData, 8 regexInternalExternal, 16 stickyFooter, 32 navigationLoader, 64
+     * splashTiming, 128 admobAds, 256 floatingActionButtonData, 512 appShortcuts. For example,
+     * mask 65 (1 + 64) keeps only onboarding and splashTiming, and the other eight are null even
+     * if non-null arguments are passed.
+     */
+    public AppConfig(int seenMask, Onboarding onboarding2, NoInternetData noInternetData2, IapScreenData iapScreenData2, RegexInternalExternal regexInternalExternal2, StickyFooter stickyFooter2, NavigationLoader navigationLoader2, Integer num, AdMobAds adMobAds, List list, List list2) {
+        // Required-field check; no field of this class is required.
+        if ((seenMask & 0) != 0) {
+            AppConfigSerializer serializer = AppConfigSerializer.INSTANCE;
+            x.i_2.I(seenMask, 0, AppConfigSerializer.descriptor);
+            throw null;
+        }
+        if ((seenMask & 1) == 0) {
+            this.onboarding = null;
+        } else {
+            this.onboarding = onboarding2;
+        }
+        if ((seenMask & 2) == 0) {
+            this.noInternetData = null;
+        } else {
+            this.noInternetData = noInternetData2;
+        }
+        if ((seenMask & 4) == 0) {
+            this.iapScreenData = null;
+        } else {
+            this.iapScreenData = iapScreenData2;
+        }
+        if ((seenMask & 8) == 0) {
+            this.regexInternalExternal = null;
+        } else {
+            this.regexInternalExternal = regexInternalExternal2;
+        }
+        if ((seenMask & 16) == 0) {
+            this.stickyFooter = null;
+        } else {
+            this.stickyFooter = stickyFooter2;
+        }
+        if ((seenMask & 32) == 0) {
+            this.navigationLoader = null;
+        } else {
+            this.navigationLoader = navigationLoader2;
+        }
+        if ((seenMask & 64) == 0) {
+            this.splashTiming = null;
+        } else {
+            this.splashTiming = num;
+        }
+        if ((seenMask & 128) == 0) {
+            this.admobAds = null;
+        } else {
+            this.admobAds = adMobAds;
+        }
+        if ((seenMask & 256) == 0) {
+            this.floatingActionButtonData = null;
+        } else {
+            this.floatingActionButtonData = list;
+        }
+        if ((seenMask & 512) == 0) {
+            this.appShortcuts = null;
+        } else {
+            this.appShortcuts = list2;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof AppConfig)) {
+            return false;
+        }
+        AppConfig other = (AppConfig) object;
+        if (!ac.k_2.a(this.onboarding, other.onboarding)) {
+            return false;
+        }
+        if (!ac.k_2.a(this.noInternetData, other.noInternetData)) {
+            return false;
+        }
+        if (!ac.k_2.a(this.iapScreenData, other.iapScreenData)) {
+            return false;
+        }
+        if (!ac.k_2.a(this.regexInternalExternal, other.regexInternalExternal)) {
+            return false;
+        }
+        if (!ac.k_2.a(this.stickyFooter, other.stickyFooter)) {
+            return false;
+        }
+        if (!ac.k_2.a(this.navigationLoader, other.navigationLoader)) {
+            return false;
+        }
+        if (!ac.k_2.a(this.splashTiming, other.splashTiming)) {
+            return false;
+        }
+        if (!ac.k_2.a(this.admobAds, other.admobAds)) {
+            return false;
+        }
+        if (!ac.k_2.a(this.floatingActionButtonData, other.floatingActionButtonData)) {
+            return false;
+        }
+        if (!ac.k_2.a(this.appShortcuts, other.appShortcuts)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Onboarding onboarding2 = this.onboarding;
+        // Fields are folded in declaration order as (…((h0 * 31 + h1) * 31 + h2)…) * 31 + h9. A
+        // null field adds 0. The int arithmetic wraps on overflow. Changing the field order
+        // changes the resulting value.
+        int code1 = (onboarding2 == null ? 0 : onboarding2.hashCode()) * 31;
+        NoInternetData noInternetData2 = this.noInternetData;
+        int code2 = (code1 + (noInternetData2 == null ? 0 : noInternetData2.hashCode())) * 31;
+        IapScreenData iapScreenData2 = this.iapScreenData;
+        int code3 = (code2 + (iapScreenData2 == null ? 0 : iapScreenData2.hashCode())) * 31;
+        RegexInternalExternal regexInternalExternal2 = this.regexInternalExternal;
+        int code4 = (code3 + (regexInternalExternal2 == null ? 0 : regexInternalExternal2.hashCode())) * 31;
+        StickyFooter stickyFooter2 = this.stickyFooter;
+        int code5 = (code4 + (stickyFooter2 == null ? 0 : stickyFooter2.hashCode())) * 31;
+        NavigationLoader navigationLoader2 = this.navigationLoader;
+        int code6 = (code5 + (navigationLoader2 == null ? 0 : navigationLoader2.hashCode())) * 31;
+        Integer num = this.splashTiming;
+        int code7 = (code6 + (num == null ? 0 : num.hashCode())) * 31;
+        AdMobAds adMobAds = this.admobAds;
+        int code8 = (code7 + (adMobAds == null ? 0 : adMobAds.hashCode())) * 31;
+        List<FloatingActionButtonData> list = this.floatingActionButtonData;
+        int code9 = (code8 + (list == null ? 0 : list.hashCode())) * 31;
+        List<AppShortcut> list2 = this.appShortcuts;
+        return code9 + (list2 != null ? list2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppConfig(onboarding=" + this.onboarding + ", noInternetData=" + this.noInternetData + ", iapScreenData=" + this.iapScreenData + ", regexInternalExternal=" + this.regexInternalExternal + ", stickyFooter=" + this.stickyFooter + ", navigationLoader=" + this.navigationLoader + ", splashTiming=" + this.splashTiming + ", admobAds=" + this.admobAds + ", floatingActionButtonData=" + this.floatingActionButtonData + ", appShortcuts=" + this.appShortcuts + ")";
+    }
+
+    public static final class AppConfigCompanion {
+        public final uc.b_2<AppConfig> serializer() {
+            return AppConfigSerializer.INSTANCE;
+        }
+    }
+
+    public static final class AppConfigSerializer implements yc.x_2 {
+
+        public static final AppConfigSerializer INSTANCE = new AppConfigSerializer();
+        public static final yc.s0_2 descriptor;
+
+        static {
+            // The descriptor declares 10 fields, and their order fixes each index 0..9. The same
+            // order must be used by childSerializers, the array from b(), the decode switch, and
+            // the seenMask bits. Change them all together.
+            yc.s0_2 pluginGeneratedSerialDescriptor = new yc.s0_2("com.web2native.AppConfig", INSTANCE, 10);
+            pluginGeneratedSerialDescriptor.m("onboarding", true);
+            pluginGeneratedSerialDescriptor.m("noInternetData", true);
+            pluginGeneratedSerialDescriptor.m("iapScreenData", true);
+            pluginGeneratedSerialDescriptor.m("regexInternalExternal", true);
+            pluginGeneratedSerialDescriptor.m("stickyFooter", true);
+            pluginGeneratedSerialDescriptor.m("navigationLoader", true);
+            pluginGeneratedSerialDescriptor.m("splashTiming", true);
+            pluginGeneratedSerialDescriptor.m("admobAds", true);
+            pluginGeneratedSerialDescriptor.m("floatingActionButtonData", true);
+            pluginGeneratedSerialDescriptor.m("appShortcuts", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final uc.b_2<?>[] b() {
+            uc.b_2<Object>[] childSerializers = AppConfig.childSerializers;
+            // Position n holds the serializer for field n. Positions 8 and 9 are taken from
+            // childSerializers at the same indices.
+            return new uc.b_2[]{vc.a_2.a(Onboarding.OnboardingSerializer.INSTANCE), vc.a_2.a(NoInternetData.NoInternetDataSerializer.INSTANCE), vc.a_2.a(IapScreenData.IapScreenDataSerializer.INSTANCE), vc.a_2.a(RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE), vc.a_2.a(StickyFooter.StickyFooterSerializer.INSTANCE), vc.a_2.a(NavigationLoader.NavigationLoaderSerializer.INSTANCE), vc.a_2.a(yc.c0_2.a), vc.a_2.a(AdMobAds.AdMobAdsSerializer.INSTANCE), vc.a_2.a(childSerializers[8]), vc.a_2.a(childSerializers[9])};
+        }
+
+        @Override
+        public final Object d(xc.b_2 decoder) {
+            ac.k_2.e(decoder, "decoder");
+            yc.s0_2 pluginGeneratedSerialDescriptor = descriptor;
+            xc.a_2 compositeDecoder = decoder.q(pluginGeneratedSerialDescriptor);
+            uc.b_2<Object>[] childSerializers = AppConfig.childSerializers;
+            compositeDecoder.j();
+            Onboarding onboarding = null;
+            List floatingActionButtonData = null, appShortcuts = null;
+            NoInternetData noInternetData = null;
+            IapScreenData iapScreenData = null;
+            RegexInternalExternal regexInternalExternal = null;
+            StickyFooter stickyFooter = null;
+            NavigationLoader navigationLoader = null;
+            Integer splashTiming = null;
+            AdMobAds admobAds = null;
+            boolean loop = true;
+            int bitMask = 0;
+            // Each index 0..9 decodes one field and sets bit 1 << index. For example, index 6 sets
+            // 64. Index -1 ends the loop, and any other index throws.
+            while (loop) {
+                int index = compositeDecoder.s(pluginGeneratedSerialDescriptor);
+                switch (index) {
+                    case -1:
+                        loop = false;
+                        break;
+                    case 0:
+                        onboarding = compositeDecoder.C(pluginGeneratedSerialDescriptor, 0, Onboarding.OnboardingSerializer.INSTANCE, onboarding);
+                        bitMask |= 1;
+                        break;
+                    case 1:
+                        noInternetData = compositeDecoder.C(pluginGeneratedSerialDescriptor, 1, NoInternetData.NoInternetDataSerializer.INSTANCE, noInternetData);
+                        bitMask |= 2;
+                        break;
+                    case 2:
+                        iapScreenData = compositeDecoder.C(pluginGeneratedSerialDescriptor, 2, IapScreenData.IapScreenDataSerializer.INSTANCE, iapScreenData);
+                        bitMask |= 4;
+                        break;
+                    case 3:
+                        regexInternalExternal = compositeDecoder.C(pluginGeneratedSerialDescriptor, 3, RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
+                        bitMask |= 8;
+                        break;
+                    case 4:
+                        stickyFooter = compositeDecoder.C(pluginGeneratedSerialDescriptor, 4, StickyFooter.StickyFooterSerializer.INSTANCE, stickyFooter);
+                        bitMask |= 16;
+                        break;
+                    case 5:
+                        navigationLoader = compositeDecoder.C(pluginGeneratedSerialDescriptor, 5, NavigationLoader.NavigationLoaderSerializer.INSTANCE, navigationLoader);
+                        bitMask |= 32;
+                        break;
+                    case 6:
+                        // splashTiming is a boxed Integer, so an absent value stays null rather
+                        // than 0.
+                        splashTiming = compositeDecoder.C(pluginGeneratedSerialDescriptor, 6, yc.c0_2.a, splashTiming);
+                        bitMask |= 64;
+                        break;
+                    case 7:
+                        admobAds = compositeDecoder.C(pluginGeneratedSerialDescriptor, 7, AdMobAds.AdMobAdsSerializer.INSTANCE, admobAds);
+                        bitMask |= 128;
+                        break;
+                    case 8:
+                        // The cast is needed because childSerializers is typed as Object.
+                        floatingActionButtonData = (List) compositeDecoder.C(pluginGeneratedSerialDescriptor, 8, childSerializers[8], floatingActionButtonData);
+                        bitMask |= 256;
+                        break;
+                    case 9:
+                        appShortcuts = (List) compositeDecoder.C(pluginGeneratedSerialDescriptor, 9, childSerializers[9], appShortcuts);
+                        bitMask |= 512;
+                        break;
+                    default:
+                        throw new uc.e_2(index);
+                }
+            }
+            compositeDecoder.E(pluginGeneratedSerialDescriptor);
+            // bitMask records which fields appeared in the input. Any field whose bit is unset
+            // ends up null.
+            return new AppConfig(bitMask, onboarding, noInternetData, iapScreenData, regexInternalExternal, stickyFooter, navigationLoader, splashTiming, admobAds, floatingActionButtonData, appShortcuts);
+        }
+
+        @Override
+        public final wc.e_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public final void c() {
+        }
+    }
+}
