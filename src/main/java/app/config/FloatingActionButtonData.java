@@ -1,0 +1,67 @@
+package app.config;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class FloatingActionButtonData {
+    public final String url;
+
+    public FloatingActionButtonData(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        return this == object || object instanceof FloatingActionButtonData other && ac.k_2.a(this.url, other.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url == null ? 0 : this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FloatingActionButtonData(url=" + this.url + ")";
+    }
+
+    public static final class FloatingActionButtonDataSerializer implements yc.x_2 {
+
+        public static final FloatingActionButtonDataSerializer INSTANCE = new FloatingActionButtonDataSerializer();
+        public static final yc.s0_2 descriptor;
+
+        static {
+            yc.s0_2 pluginGeneratedSerialDescriptor = new yc.s0_2("com.web2native.FloatingActionButtonData", INSTANCE, 1);
+            pluginGeneratedSerialDescriptor.m("url", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final uc.b_2<?>[] b() {
+            return new uc.b_2[]{vc.a_2.a(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final Object d(xc.b_2 decoder) {
+            ac.k_2.e(decoder, "decoder");
+            xc.a_2 compositeDecoder = decoder.q(descriptor);
+            String url = null;
+            for (int index = compositeDecoder.s(descriptor); index != -1; index = compositeDecoder.s(descriptor)) {
+                if (index != 0) {
+                    throw new uc.e_2(index);
+                }
+                url = compositeDecoder.C(descriptor, 0, StringSerializer.INSTANCE, url);
+            }
+            compositeDecoder.E(descriptor);
+            return new FloatingActionButtonData(url);
+        }
+
+        @Override
+        public final wc.e_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public final void c() {
+        }
+    }
+}
