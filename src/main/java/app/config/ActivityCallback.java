@@ -5,6 +5,9 @@ import android.widget.RelativeLayout;
 
 import com.web2native.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
 /**
@@ -12,7 +15,7 @@ import org.json.JSONObject;
  * it. Any other kind only processes the JSON. The argument must be the type that kind casts to, or
  * a ClassCastException is thrown.
  */
-public final class ActivityCallback implements zb.l_2 {
+public final class ActivityCallback implements Function1<Object, Object> {
 
     public static final ActivityCallback LOAD_URL = new ActivityCallback(0);
     public static final ActivityCallback SET_LAYOUT = new ActivityCallback(1);
@@ -24,7 +27,7 @@ public final class ActivityCallback implements zb.l_2 {
     }
 
     @Override
-    public final Object P(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
                 String url = (String) object;
@@ -43,9 +46,9 @@ public final class ActivityCallback implements zb.l_2 {
                 JsBridge.processJson(data);
                 String script = "javascript:console.log(" + data + ");";
                 // The script is posted through runOnUiThread, so it runs on the activity's UI
-                // thread whatever thread calls P.
+                // thread whatever thread calls invoke.
                 JsBridge.activity.runOnUiThread(new ScriptRunnable(script));
-                return nb.v_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 JsBridge.processJson((JSONObject) object);

@@ -2,6 +2,8 @@ package app.config;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one optional list field, `data`. Equality and hash depend only on that list, so two
  * instances with null data are equal.
@@ -49,7 +51,7 @@ public final class AdMobAds {
             return false;
         }
         AdMobAds other = (AdMobAds) object;
-        if (!ac.k_2.a(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;
@@ -92,7 +94,7 @@ public final class AdMobAds {
 
         @Override
         public final Object d(xc.b_2 decoder) {
-            ac.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             yc.s0_2 pluginGeneratedSerialDescriptor = descriptor;
             xc.a_2 compositeDecoder = decoder.q(pluginGeneratedSerialDescriptor);
             uc.b_2<Object>[] childSerializers = AdMobAds.childSerializers;

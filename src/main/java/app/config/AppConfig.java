@@ -2,6 +2,8 @@ package app.config;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top-level config. Every field is optional and is null when absent from the input. Equality
  * compares all ten fields.
@@ -122,34 +124,34 @@ public final class AppConfig {
             return false;
         }
         AppConfig other = (AppConfig) object;
-        if (!ac.k_2.a(this.onboarding, other.onboarding)) {
+        if (!Intrinsics.areEqual(this.onboarding, other.onboarding)) {
             return false;
         }
-        if (!ac.k_2.a(this.noInternetData, other.noInternetData)) {
+        if (!Intrinsics.areEqual(this.noInternetData, other.noInternetData)) {
             return false;
         }
-        if (!ac.k_2.a(this.iapScreenData, other.iapScreenData)) {
+        if (!Intrinsics.areEqual(this.iapScreenData, other.iapScreenData)) {
             return false;
         }
-        if (!ac.k_2.a(this.regexInternalExternal, other.regexInternalExternal)) {
+        if (!Intrinsics.areEqual(this.regexInternalExternal, other.regexInternalExternal)) {
             return false;
         }
-        if (!ac.k_2.a(this.stickyFooter, other.stickyFooter)) {
+        if (!Intrinsics.areEqual(this.stickyFooter, other.stickyFooter)) {
             return false;
         }
-        if (!ac.k_2.a(this.navigationLoader, other.navigationLoader)) {
+        if (!Intrinsics.areEqual(this.navigationLoader, other.navigationLoader)) {
             return false;
         }
-        if (!ac.k_2.a(this.splashTiming, other.splashTiming)) {
+        if (!Intrinsics.areEqual(this.splashTiming, other.splashTiming)) {
             return false;
         }
-        if (!ac.k_2.a(this.admobAds, other.admobAds)) {
+        if (!Intrinsics.areEqual(this.admobAds, other.admobAds)) {
             return false;
         }
-        if (!ac.k_2.a(this.floatingActionButtonData, other.floatingActionButtonData)) {
+        if (!Intrinsics.areEqual(this.floatingActionButtonData, other.floatingActionButtonData)) {
             return false;
         }
-        if (!ac.k_2.a(this.appShortcuts, other.appShortcuts)) {
+        if (!Intrinsics.areEqual(this.appShortcuts, other.appShortcuts)) {
             return false;
         }
         return true;
@@ -226,7 +228,7 @@ public final class AppConfig {
 
         @Override
         public final Object d(xc.b_2 decoder) {
-            ac.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             yc.s0_2 pluginGeneratedSerialDescriptor = descriptor;
             xc.a_2 compositeDecoder = decoder.q(pluginGeneratedSerialDescriptor);
             uc.b_2<Object>[] childSerializers = AppConfig.childSerializers;

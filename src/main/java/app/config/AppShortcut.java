@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class AppShortcut {
@@ -13,7 +15,7 @@ public final class AppShortcut {
 
     @Override
     public final boolean equals(Object object) {
-        return this == object || object instanceof AppShortcut other && ac.k_2.a(this.label, other.label) && ac.k_2.a(this.url, other.url);
+        return this == object || object instanceof AppShortcut other && Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.url, other.url);
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class AppShortcut {
 
         @Override
         public final Object d(xc.b_2 decoder) {
-            ac.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             xc.a_2 compositeDecoder = decoder.q(descriptor);
             String label = null;
             String url = null;

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackPressResetRunnable implements Runnable {
     public final int variant;
     public final a1.y0_2 doubleBackState;
@@ -17,13 +19,13 @@ public final class BackPressResetRunnable implements Runnable {
         switch (this.variant) {
             case 0: {
                 a1.y0_2 backPressedState = this.doubleBackState;
-                ac.k_2.e(backPressedState, "$doubleBackToExitPressedOnce$delegate");
+                Intrinsics.checkNotNullParameter(backPressedState, "$doubleBackToExitPressedOnce$delegate");
                 backPressedState.setValue(false);
                 return;
             }
             default: {
                 a1.y0_2 backPressedState = this.doubleBackState;
-                ac.k_2.e(backPressedState, "$doubleBackToExitPressedOnce$delegate");
+                Intrinsics.checkNotNullParameter(backPressedState, "$doubleBackToExitPressedOnce$delegate");
                 backPressedState.setValue(false);
                 return;
             }

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class FloatingActionButtonData {
@@ -11,7 +13,7 @@ public final class FloatingActionButtonData {
 
     @Override
     public final boolean equals(Object object) {
-        return this == object || object instanceof FloatingActionButtonData other && ac.k_2.a(this.url, other.url);
+        return this == object || object instanceof FloatingActionButtonData other && Intrinsics.areEqual(this.url, other.url);
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class FloatingActionButtonData {
 
         @Override
         public final Object d(xc.b_2 decoder) {
-            ac.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             xc.a_2 compositeDecoder = decoder.q(descriptor);
             String url = null;
             for (int index = compositeDecoder.s(descriptor); index != -1; index = compositeDecoder.s(descriptor)) {

@@ -20,7 +20,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void postMessage(String message) throws JSONException {
-        ActivityCallback.LOG_JS.P(new JSONObject(message));
+        ActivityCallback.LOG_JS.invoke(new JSONObject(message));
     }
 
     public static void processJson(JSONObject data) {

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class Onboarding {
@@ -11,7 +13,7 @@ public final class Onboarding {
 
     @Override
     public final boolean equals(Object object) {
-        return this == object || object instanceof Onboarding other && ac.k_2.a(this.title, other.title);
+        return this == object || object instanceof Onboarding other && Intrinsics.areEqual(this.title, other.title);
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class Onboarding {
 
         @Override
         public final Object d(xc.b_2 decoder) {
-            ac.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             xc.a_2 compositeDecoder = decoder.q(descriptor);
             String title = null;
             for (int index = compositeDecoder.s(descriptor); index != -1; index = compositeDecoder.s(descriptor)) {

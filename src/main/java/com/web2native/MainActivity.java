@@ -25,14 +25,14 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityCallback.SET_LAYOUT.P(new RelativeLayout(this));
+        ActivityCallback.SET_LAYOUT.invoke(new RelativeLayout(this));
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(new JsBridge(this), "Android");
         relativeLayout.addView(webView, new RelativeLayout.LayoutParams(-1, -1));
         setContentView(relativeLayout);
         Uri data = getIntent().getData();
-        ActivityCallback.LOAD_URL.P(data != null ? data.toString() : SITE_URL);
+        ActivityCallback.LOAD_URL.invoke(data != null ? data.toString() : SITE_URL);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class MainActivityTest {
         assertSame(MainActivity.relativeLayout, MainActivity.webView.getParent());
         assertSame(MainActivity.relativeLayout, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals("https://example.org/page", loaded());
-        ActivityCallback.LOAD_URL.P("");
+        ActivityCallback.LOAD_URL.invoke("");
         assertEquals("https://example.org/page", loaded());
     }
 

@@ -1,6 +1,0 @@
-// Stand-in for kotlin's one-argument function type under its shrunken name.
-package zb;
-
-public interface l_2 {
-    Object P(Object argument);
-}
