@@ -1,12 +1,14 @@
 package app.config;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackPressResetRunnable implements Runnable {
     public final int variant;
-    public final a1.y0_2 doubleBackState;
+    public final MutableState<Boolean> doubleBackState;
 
-    public BackPressResetRunnable(a1.y0_2 doubleBackState, int variant) {
+    public BackPressResetRunnable(MutableState<Boolean> doubleBackState, int variant) {
         this.variant = variant;
         this.doubleBackState = doubleBackState;
     }
@@ -18,13 +20,13 @@ public final class BackPressResetRunnable implements Runnable {
         // what run does.
         switch (this.variant) {
             case 0: {
-                a1.y0_2 backPressedState = this.doubleBackState;
+                MutableState<Boolean> backPressedState = this.doubleBackState;
                 Intrinsics.checkNotNullParameter(backPressedState, "$doubleBackToExitPressedOnce$delegate");
                 backPressedState.setValue(false);
                 return;
             }
             default: {
-                a1.y0_2 backPressedState = this.doubleBackState;
+                MutableState<Boolean> backPressedState = this.doubleBackState;
                 Intrinsics.checkNotNullParameter(backPressedState, "$doubleBackToExitPressedOnce$delegate");
                 backPressedState.setValue(false);
                 return;

@@ -9,6 +9,9 @@ import android.webkit.WebView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.config.ActivityCallback;
 import app.config.AppConfig;
 import app.config.BackPressResetRunnable;
@@ -20,7 +23,7 @@ public class MainActivity extends Activity {
     public static WebView webView;
     public static RelativeLayout relativeLayout;
     public static AppConfig appConfig;
-    private final a1.y0_2 doubleBackToExitPressedOnce = new a1.y0_2(false);
+    private final MutableState<Boolean> doubleBackToExitPressedOnce = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +40,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if ((Boolean) doubleBackToExitPressedOnce.getValue()) {
+        if (doubleBackToExitPressedOnce.getValue()) {
             super.onBackPressed();
             return;
         }
