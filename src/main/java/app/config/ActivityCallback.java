@@ -1,6 +1,5 @@
 package app.config;
 
-import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
 import com.web2native.MainActivity;
@@ -31,7 +30,6 @@ public final class ActivityCallback implements Function1<Object, Object> {
         switch (kind) {
             case 0: {
                 String url = (String) object;
-                WebView webView = MainActivity.webView;
                 // An empty URL is ignored. A null one throws from isEmpty.
                 if (!url.isEmpty()) {
                     MainActivity.webView.loadUrl(url);

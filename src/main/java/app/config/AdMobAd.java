@@ -32,9 +32,8 @@ public final class AdMobAd {
         public static final yc.s0_2 descriptor;
 
         static {
-            yc.s0_2 pluginGeneratedSerialDescriptor = new yc.s0_2("com.web2native.AdMobAd", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m("adUnitId", true);
-            descriptor = pluginGeneratedSerialDescriptor;
+            descriptor = new yc.s0_2("com.web2native.AdMobAd", INSTANCE, 1);
+            descriptor.m("adUnitId", true);
         }
 
         @Override

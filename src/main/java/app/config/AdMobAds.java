@@ -31,7 +31,6 @@ public final class AdMobAds {
     public AdMobAds(int seenMask, List data) {
         // Required-field check; no field of this class is required.
         if ((seenMask & 0) != 0) {
-            AdMobAdsSerializer serializer = AdMobAdsSerializer.INSTANCE;
             x.i_2.I(seenMask, 0, AdMobAdsSerializer.descriptor);
             throw null;
         }
@@ -59,8 +58,7 @@ public final class AdMobAds {
 
     @Override
     public final int hashCode() {
-        List<AdMobAd> value = this.data;
-        return value == null ? 0 : value.hashCode();
+        return this.data == null ? 0 : this.data.hashCode();
     }
 
     @Override
@@ -82,9 +80,8 @@ public final class AdMobAds {
         static {
             // One field, so its only valid index is 0. That index must match childSerializers[0]
             // and bit 1 in seenMask.
-            yc.s0_2 pluginGeneratedSerialDescriptor = new yc.s0_2("com.web2native.AdMobAds", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m("data", true);
-            descriptor = pluginGeneratedSerialDescriptor;
+            descriptor = new yc.s0_2("com.web2native.AdMobAds", INSTANCE, 1);
+            descriptor.m("data", true);
         }
 
         @Override
@@ -95,9 +92,7 @@ public final class AdMobAds {
         @Override
         public final Object d(xc.b_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            yc.s0_2 pluginGeneratedSerialDescriptor = descriptor;
-            xc.a_2 compositeDecoder = decoder.q(pluginGeneratedSerialDescriptor);
-            uc.b_2<Object>[] childSerializers = AdMobAds.childSerializers;
+            xc.a_2 compositeDecoder = decoder.q(descriptor);
             compositeDecoder.j();
             List data = null;
             boolean loop = true;
@@ -105,12 +100,12 @@ public final class AdMobAds {
             while (loop) {
                 // Index -1 ends the loop. Any index other than 0 throws, so an input field with no
                 // slot in the descriptor stops decoding.
-                int index = compositeDecoder.s(pluginGeneratedSerialDescriptor);
+                int index = compositeDecoder.s(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new uc.e_2(index);
                     }
-                    data = (List) compositeDecoder.C(pluginGeneratedSerialDescriptor, 0, childSerializers[0], data);
+                    data = (List) compositeDecoder.C(descriptor, 0, childSerializers[0], data);
                     // Without this bit, the constructor would drop the decoded list and leave data
                     // null.
                     bitMask |= 1;
@@ -118,7 +113,7 @@ public final class AdMobAds {
                     loop = false;
                 }
             }
-            compositeDecoder.E(pluginGeneratedSerialDescriptor);
+            compositeDecoder.E(descriptor);
             return new AdMobAds(bitMask, data);
         }
 

@@ -56,62 +56,61 @@ public final class AppConfig {
      * mask 65 (1 + 64) keeps only onboarding and splashTiming, and the other eight are null even
      * if non-null arguments are passed.
      */
-    public AppConfig(int seenMask, Onboarding onboarding2, NoInternetData noInternetData2, IapScreenData iapScreenData2, RegexInternalExternal regexInternalExternal2, StickyFooter stickyFooter2, NavigationLoader navigationLoader2, Integer num, AdMobAds adMobAds, List list, List list2) {
+    public AppConfig(int seenMask, Onboarding onboarding, NoInternetData noInternetData, IapScreenData iapScreenData, RegexInternalExternal regexInternalExternal, StickyFooter stickyFooter, NavigationLoader navigationLoader, Integer splashTiming, AdMobAds admobAds, List floatingActionButtonData, List appShortcuts) {
         // Required-field check; no field of this class is required.
         if ((seenMask & 0) != 0) {
-            AppConfigSerializer serializer = AppConfigSerializer.INSTANCE;
             x.i_2.I(seenMask, 0, AppConfigSerializer.descriptor);
             throw null;
         }
         if ((seenMask & 1) == 0) {
             this.onboarding = null;
         } else {
-            this.onboarding = onboarding2;
+            this.onboarding = onboarding;
         }
         if ((seenMask & 2) == 0) {
             this.noInternetData = null;
         } else {
-            this.noInternetData = noInternetData2;
+            this.noInternetData = noInternetData;
         }
         if ((seenMask & 4) == 0) {
             this.iapScreenData = null;
         } else {
-            this.iapScreenData = iapScreenData2;
+            this.iapScreenData = iapScreenData;
         }
         if ((seenMask & 8) == 0) {
             this.regexInternalExternal = null;
         } else {
-            this.regexInternalExternal = regexInternalExternal2;
+            this.regexInternalExternal = regexInternalExternal;
         }
         if ((seenMask & 16) == 0) {
             this.stickyFooter = null;
         } else {
-            this.stickyFooter = stickyFooter2;
+            this.stickyFooter = stickyFooter;
         }
         if ((seenMask & 32) == 0) {
             this.navigationLoader = null;
         } else {
-            this.navigationLoader = navigationLoader2;
+            this.navigationLoader = navigationLoader;
         }
         if ((seenMask & 64) == 0) {
             this.splashTiming = null;
         } else {
-            this.splashTiming = num;
+            this.splashTiming = splashTiming;
         }
         if ((seenMask & 128) == 0) {
             this.admobAds = null;
         } else {
-            this.admobAds = adMobAds;
+            this.admobAds = admobAds;
         }
         if ((seenMask & 256) == 0) {
             this.floatingActionButtonData = null;
         } else {
-            this.floatingActionButtonData = list;
+            this.floatingActionButtonData = floatingActionButtonData;
         }
         if ((seenMask & 512) == 0) {
             this.appShortcuts = null;
         } else {
-            this.appShortcuts = list2;
+            this.appShortcuts = appShortcuts;
         }
     }
 
@@ -159,29 +158,19 @@ public final class AppConfig {
 
     @Override
     public final int hashCode() {
-        Onboarding onboarding2 = this.onboarding;
         // Fields are folded in declaration order as (…((h0 * 31 + h1) * 31 + h2)…) * 31 + h9. A
         // null field adds 0. The int arithmetic wraps on overflow. Changing the field order
         // changes the resulting value.
-        int code1 = (onboarding2 == null ? 0 : onboarding2.hashCode()) * 31;
-        NoInternetData noInternetData2 = this.noInternetData;
-        int code2 = (code1 + (noInternetData2 == null ? 0 : noInternetData2.hashCode())) * 31;
-        IapScreenData iapScreenData2 = this.iapScreenData;
-        int code3 = (code2 + (iapScreenData2 == null ? 0 : iapScreenData2.hashCode())) * 31;
-        RegexInternalExternal regexInternalExternal2 = this.regexInternalExternal;
-        int code4 = (code3 + (regexInternalExternal2 == null ? 0 : regexInternalExternal2.hashCode())) * 31;
-        StickyFooter stickyFooter2 = this.stickyFooter;
-        int code5 = (code4 + (stickyFooter2 == null ? 0 : stickyFooter2.hashCode())) * 31;
-        NavigationLoader navigationLoader2 = this.navigationLoader;
-        int code6 = (code5 + (navigationLoader2 == null ? 0 : navigationLoader2.hashCode())) * 31;
-        Integer num = this.splashTiming;
-        int code7 = (code6 + (num == null ? 0 : num.hashCode())) * 31;
-        AdMobAds adMobAds = this.admobAds;
-        int code8 = (code7 + (adMobAds == null ? 0 : adMobAds.hashCode())) * 31;
-        List<FloatingActionButtonData> list = this.floatingActionButtonData;
-        int code9 = (code8 + (list == null ? 0 : list.hashCode())) * 31;
-        List<AppShortcut> list2 = this.appShortcuts;
-        return code9 + (list2 != null ? list2.hashCode() : 0);
+        int code1 = (this.onboarding == null ? 0 : this.onboarding.hashCode()) * 31;
+        int code2 = (code1 + (this.noInternetData == null ? 0 : this.noInternetData.hashCode())) * 31;
+        int code3 = (code2 + (this.iapScreenData == null ? 0 : this.iapScreenData.hashCode())) * 31;
+        int code4 = (code3 + (this.regexInternalExternal == null ? 0 : this.regexInternalExternal.hashCode())) * 31;
+        int code5 = (code4 + (this.stickyFooter == null ? 0 : this.stickyFooter.hashCode())) * 31;
+        int code6 = (code5 + (this.navigationLoader == null ? 0 : this.navigationLoader.hashCode())) * 31;
+        int code7 = (code6 + (this.splashTiming == null ? 0 : this.splashTiming.hashCode())) * 31;
+        int code8 = (code7 + (this.admobAds == null ? 0 : this.admobAds.hashCode())) * 31;
+        int code9 = (code8 + (this.floatingActionButtonData == null ? 0 : this.floatingActionButtonData.hashCode())) * 31;
+        return code9 + (this.appShortcuts != null ? this.appShortcuts.hashCode() : 0);
     }
 
     @Override
@@ -204,23 +193,21 @@ public final class AppConfig {
             // The descriptor declares 10 fields, and their order fixes each index 0..9. The same
             // order must be used by childSerializers, the array from b(), the decode switch, and
             // the seenMask bits. Change them all together.
-            yc.s0_2 pluginGeneratedSerialDescriptor = new yc.s0_2("com.web2native.AppConfig", INSTANCE, 10);
-            pluginGeneratedSerialDescriptor.m("onboarding", true);
-            pluginGeneratedSerialDescriptor.m("noInternetData", true);
-            pluginGeneratedSerialDescriptor.m("iapScreenData", true);
-            pluginGeneratedSerialDescriptor.m("regexInternalExternal", true);
-            pluginGeneratedSerialDescriptor.m("stickyFooter", true);
-            pluginGeneratedSerialDescriptor.m("navigationLoader", true);
-            pluginGeneratedSerialDescriptor.m("splashTiming", true);
-            pluginGeneratedSerialDescriptor.m("admobAds", true);
-            pluginGeneratedSerialDescriptor.m("floatingActionButtonData", true);
-            pluginGeneratedSerialDescriptor.m("appShortcuts", true);
-            descriptor = pluginGeneratedSerialDescriptor;
+            descriptor = new yc.s0_2("com.web2native.AppConfig", INSTANCE, 10);
+            descriptor.m("onboarding", true);
+            descriptor.m("noInternetData", true);
+            descriptor.m("iapScreenData", true);
+            descriptor.m("regexInternalExternal", true);
+            descriptor.m("stickyFooter", true);
+            descriptor.m("navigationLoader", true);
+            descriptor.m("splashTiming", true);
+            descriptor.m("admobAds", true);
+            descriptor.m("floatingActionButtonData", true);
+            descriptor.m("appShortcuts", true);
         }
 
         @Override
         public final uc.b_2<?>[] b() {
-            uc.b_2<Object>[] childSerializers = AppConfig.childSerializers;
             // Position n holds the serializer for field n. Positions 8 and 9 are taken from
             // childSerializers at the same indices.
             return new uc.b_2[]{vc.a_2.a(Onboarding.OnboardingSerializer.INSTANCE), vc.a_2.a(NoInternetData.NoInternetDataSerializer.INSTANCE), vc.a_2.a(IapScreenData.IapScreenDataSerializer.INSTANCE), vc.a_2.a(RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE), vc.a_2.a(StickyFooter.StickyFooterSerializer.INSTANCE), vc.a_2.a(NavigationLoader.NavigationLoaderSerializer.INSTANCE), vc.a_2.a(yc.c0_2.a), vc.a_2.a(AdMobAds.AdMobAdsSerializer.INSTANCE), vc.a_2.a(childSerializers[8]), vc.a_2.a(childSerializers[9])};
@@ -229,9 +216,7 @@ public final class AppConfig {
         @Override
         public final Object d(xc.b_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            yc.s0_2 pluginGeneratedSerialDescriptor = descriptor;
-            xc.a_2 compositeDecoder = decoder.q(pluginGeneratedSerialDescriptor);
-            uc.b_2<Object>[] childSerializers = AppConfig.childSerializers;
+            xc.a_2 compositeDecoder = decoder.q(descriptor);
             compositeDecoder.j();
             Onboarding onboarding = null;
             List floatingActionButtonData = null, appShortcuts = null;
@@ -247,59 +232,59 @@ public final class AppConfig {
             // Each index 0..9 decodes one field and sets bit 1 << index. For example, index 6 sets
             // 64. Index -1 ends the loop, and any other index throws.
             while (loop) {
-                int index = compositeDecoder.s(pluginGeneratedSerialDescriptor);
+                int index = compositeDecoder.s(descriptor);
                 switch (index) {
                     case -1:
                         loop = false;
                         break;
                     case 0:
-                        onboarding = compositeDecoder.C(pluginGeneratedSerialDescriptor, 0, Onboarding.OnboardingSerializer.INSTANCE, onboarding);
+                        onboarding = compositeDecoder.C(descriptor, 0, Onboarding.OnboardingSerializer.INSTANCE, onboarding);
                         bitMask |= 1;
                         break;
                     case 1:
-                        noInternetData = compositeDecoder.C(pluginGeneratedSerialDescriptor, 1, NoInternetData.NoInternetDataSerializer.INSTANCE, noInternetData);
+                        noInternetData = compositeDecoder.C(descriptor, 1, NoInternetData.NoInternetDataSerializer.INSTANCE, noInternetData);
                         bitMask |= 2;
                         break;
                     case 2:
-                        iapScreenData = compositeDecoder.C(pluginGeneratedSerialDescriptor, 2, IapScreenData.IapScreenDataSerializer.INSTANCE, iapScreenData);
+                        iapScreenData = compositeDecoder.C(descriptor, 2, IapScreenData.IapScreenDataSerializer.INSTANCE, iapScreenData);
                         bitMask |= 4;
                         break;
                     case 3:
-                        regexInternalExternal = compositeDecoder.C(pluginGeneratedSerialDescriptor, 3, RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
+                        regexInternalExternal = compositeDecoder.C(descriptor, 3, RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
                         bitMask |= 8;
                         break;
                     case 4:
-                        stickyFooter = compositeDecoder.C(pluginGeneratedSerialDescriptor, 4, StickyFooter.StickyFooterSerializer.INSTANCE, stickyFooter);
+                        stickyFooter = compositeDecoder.C(descriptor, 4, StickyFooter.StickyFooterSerializer.INSTANCE, stickyFooter);
                         bitMask |= 16;
                         break;
                     case 5:
-                        navigationLoader = compositeDecoder.C(pluginGeneratedSerialDescriptor, 5, NavigationLoader.NavigationLoaderSerializer.INSTANCE, navigationLoader);
+                        navigationLoader = compositeDecoder.C(descriptor, 5, NavigationLoader.NavigationLoaderSerializer.INSTANCE, navigationLoader);
                         bitMask |= 32;
                         break;
                     case 6:
                         // splashTiming is a boxed Integer, so an absent value stays null rather
                         // than 0.
-                        splashTiming = compositeDecoder.C(pluginGeneratedSerialDescriptor, 6, yc.c0_2.a, splashTiming);
+                        splashTiming = compositeDecoder.C(descriptor, 6, yc.c0_2.a, splashTiming);
                         bitMask |= 64;
                         break;
                     case 7:
-                        admobAds = compositeDecoder.C(pluginGeneratedSerialDescriptor, 7, AdMobAds.AdMobAdsSerializer.INSTANCE, admobAds);
+                        admobAds = compositeDecoder.C(descriptor, 7, AdMobAds.AdMobAdsSerializer.INSTANCE, admobAds);
                         bitMask |= 128;
                         break;
                     case 8:
                         // The cast is needed because childSerializers is typed as Object.
-                        floatingActionButtonData = (List) compositeDecoder.C(pluginGeneratedSerialDescriptor, 8, childSerializers[8], floatingActionButtonData);
+                        floatingActionButtonData = (List) compositeDecoder.C(descriptor, 8, childSerializers[8], floatingActionButtonData);
                         bitMask |= 256;
                         break;
                     case 9:
-                        appShortcuts = (List) compositeDecoder.C(pluginGeneratedSerialDescriptor, 9, childSerializers[9], appShortcuts);
+                        appShortcuts = (List) compositeDecoder.C(descriptor, 9, childSerializers[9], appShortcuts);
                         bitMask |= 512;
                         break;
                     default:
                         throw new uc.e_2(index);
                 }
             }
-            compositeDecoder.E(pluginGeneratedSerialDescriptor);
+            compositeDecoder.E(descriptor);
             // bitMask records which fields appeared in the input. Any field whose bit is unset
             // ends up null.
             return new AppConfig(bitMask, onboarding, noInternetData, iapScreenData, regexInternalExternal, stickyFooter, navigationLoader, splashTiming, admobAds, floatingActionButtonData, appShortcuts);

@@ -34,10 +34,9 @@ public final class AppShortcut {
         public static final yc.s0_2 descriptor;
 
         static {
-            yc.s0_2 pluginGeneratedSerialDescriptor = new yc.s0_2("com.web2native.AppShortcut", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.m("label", true);
-            pluginGeneratedSerialDescriptor.m("url", true);
-            descriptor = pluginGeneratedSerialDescriptor;
+            descriptor = new yc.s0_2("com.web2native.AppShortcut", INSTANCE, 2);
+            descriptor.m("label", true);
+            descriptor.m("url", true);
         }
 
         @Override

@@ -20,15 +20,13 @@ public final class BackPressResetRunnable implements Runnable {
         // what run does.
         switch (this.variant) {
             case 0: {
-                MutableState<Boolean> backPressedState = this.doubleBackState;
-                Intrinsics.checkNotNullParameter(backPressedState, "$doubleBackToExitPressedOnce$delegate");
-                backPressedState.setValue(false);
+                Intrinsics.checkNotNullParameter(this.doubleBackState, "$doubleBackToExitPressedOnce$delegate");
+                this.doubleBackState.setValue(false);
                 return;
             }
             default: {
-                MutableState<Boolean> backPressedState = this.doubleBackState;
-                Intrinsics.checkNotNullParameter(backPressedState, "$doubleBackToExitPressedOnce$delegate");
-                backPressedState.setValue(false);
+                Intrinsics.checkNotNullParameter(this.doubleBackState, "$doubleBackToExitPressedOnce$delegate");
+                this.doubleBackState.setValue(false);
                 return;
             }
         }

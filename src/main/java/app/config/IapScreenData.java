@@ -32,9 +32,8 @@ public final class IapScreenData {
         public static final yc.s0_2 descriptor;
 
         static {
-            yc.s0_2 pluginGeneratedSerialDescriptor = new yc.s0_2("com.web2native.IapScreenData", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m("productId", true);
-            descriptor = pluginGeneratedSerialDescriptor;
+            descriptor = new yc.s0_2("com.web2native.IapScreenData", INSTANCE, 1);
+            descriptor.m("productId", true);
         }
 
         @Override

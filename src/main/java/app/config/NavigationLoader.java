@@ -32,9 +32,8 @@ public final class NavigationLoader {
         public static final yc.s0_2 descriptor;
 
         static {
-            yc.s0_2 pluginGeneratedSerialDescriptor = new yc.s0_2("com.web2native.NavigationLoader", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m("color", true);
-            descriptor = pluginGeneratedSerialDescriptor;
+            descriptor = new yc.s0_2("com.web2native.NavigationLoader", INSTANCE, 1);
+            descriptor.m("color", true);
         }
 
         @Override

@@ -32,9 +32,8 @@ public final class NoInternetData {
         public static final yc.s0_2 descriptor;
 
         static {
-            yc.s0_2 pluginGeneratedSerialDescriptor = new yc.s0_2("com.web2native.NoInternetData", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m("message", true);
-            descriptor = pluginGeneratedSerialDescriptor;
+            descriptor = new yc.s0_2("com.web2native.NoInternetData", INSTANCE, 1);
+            descriptor.m("message", true);
         }
 
         @Override

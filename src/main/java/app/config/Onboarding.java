@@ -32,9 +32,8 @@ public final class Onboarding {
         public static final yc.s0_2 descriptor;
 
         static {
-            yc.s0_2 pluginGeneratedSerialDescriptor = new yc.s0_2("com.web2native.Onboarding", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m("title", true);
-            descriptor = pluginGeneratedSerialDescriptor;
+            descriptor = new yc.s0_2("com.web2native.Onboarding", INSTANCE, 1);
+            descriptor.m("title", true);
         }
 
         @Override

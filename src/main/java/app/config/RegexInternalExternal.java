@@ -32,9 +32,8 @@ public final class RegexInternalExternal {
         public static final yc.s0_2 descriptor;
 
         static {
-            yc.s0_2 pluginGeneratedSerialDescriptor = new yc.s0_2("com.web2native.RegexInternalExternal", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m("regex", true);
-            descriptor = pluginGeneratedSerialDescriptor;
+            descriptor = new yc.s0_2("com.web2native.RegexInternalExternal", INSTANCE, 1);
+            descriptor.m("regex", true);
         }
 
         @Override

@@ -32,9 +32,8 @@ public final class StickyFooter {
         public static final yc.s0_2 descriptor;
 
         static {
-            yc.s0_2 pluginGeneratedSerialDescriptor = new yc.s0_2("com.web2native.StickyFooter", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m("url", true);
-            descriptor = pluginGeneratedSerialDescriptor;
+            descriptor = new yc.s0_2("com.web2native.StickyFooter", INSTANCE, 1);
+            descriptor.m("url", true);
         }
 
         @Override

@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(new JsBridge(this), "Android");
-        relativeLayout.addView(webView, new RelativeLayout.LayoutParams(-1, -1));
+        relativeLayout.addView(webView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         setContentView(relativeLayout);
         Uri data = getIntent().getData();
         ActivityCallback.LOAD_URL.invoke(data != null ? data.toString() : SITE_URL);
