@@ -4,6 +4,18 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Wraps one optional list field, `data`. Equality and hash depend only on that list, so two
  * instances with null data are equal.
@@ -14,8 +26,8 @@ public final class AdMobAds {
      * Indexed by field position: entry 0 serves `data`. This order must match the descriptor and
      * the decode loop.
      */
-    public static final uc.b_2<Object>[] childSerializers = new uc.b_2[]{
-            new yc.d_2<>(vc.a_2.a(AdMobAd.AdMobAdSerializer.INSTANCE))
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{
+            new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(AdMobAd.AdMobAdSerializer.INSTANCE))
     };
     public static final AdMobAdsCompanion Companion = new AdMobAdsCompanion();
     public final List<AdMobAd> data;
@@ -31,7 +43,7 @@ public final class AdMobAds {
     public AdMobAds(int seenMask, List data) {
         // Required-field check; no field of this class is required.
         if ((seenMask & 0) != 0) {
-            x.i_2.I(seenMask, 0, AdMobAdsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, AdMobAdsSerializer.descriptor);
             throw null;
         }
         if ((seenMask & 1) == 0) {
@@ -67,45 +79,45 @@ public final class AdMobAds {
     }
 
     public static final class AdMobAdsCompanion {
-        public final uc.b_2<AdMobAds> serializer() {
+        public final KSerializer<AdMobAds> serializer() {
             return AdMobAdsSerializer.INSTANCE;
         }
     }
 
-    public static final class AdMobAdsSerializer implements yc.x_2 {
+    public static final class AdMobAdsSerializer implements GeneratedSerializer<AdMobAds> {
 
         public static final AdMobAdsSerializer INSTANCE = new AdMobAdsSerializer();
-        public static final yc.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // One field, so its only valid index is 0. That index must match childSerializers[0]
             // and bit 1 in seenMask.
-            descriptor = new yc.s0_2("com.web2native.AdMobAds", INSTANCE, 1);
-            descriptor.m("data", true);
+            descriptor = new PluginGeneratedSerialDescriptor("com.web2native.AdMobAds", INSTANCE, 1);
+            descriptor.addElement("data", true);
         }
 
         @Override
-        public final uc.b_2<?>[] b() {
-            return new uc.b_2[]{vc.a_2.a(childSerializers[0])};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(childSerializers[0])};
         }
 
         @Override
-        public final Object d(xc.b_2 decoder) {
+        public final AdMobAds deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            xc.a_2 compositeDecoder = decoder.q(descriptor);
-            compositeDecoder.j();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            compositeDecoder.decodeSequentially();
             List data = null;
             boolean loop = true;
             int bitMask = 0;
             while (loop) {
-                // Index -1 ends the loop. Any index other than 0 throws, so an input field with no
+                // DECODE_DONE ends the loop. Any index other than 0 throws, so an input field with no
                 // slot in the descriptor stops decoding.
-                int index = compositeDecoder.s(descriptor);
-                if (index != -1) {
+                int index = compositeDecoder.decodeElementIndex(descriptor);
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
-                        throw new uc.e_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    data = (List) compositeDecoder.C(descriptor, 0, childSerializers[0], data);
+                    data = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, childSerializers[0], data);
                     // Without this bit, the constructor would drop the decoded list and leave data
                     // null.
                     bitMask |= 1;
@@ -113,17 +125,17 @@ public final class AdMobAds {
                     loop = false;
                 }
             }
-            compositeDecoder.E(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new AdMobAds(bitMask, data);
         }
 
         @Override
-        public final wc.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void c() {
+        public final void serialize(Encoder encoder, AdMobAds value) {
         }
     }
 }

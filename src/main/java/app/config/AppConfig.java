@@ -4,6 +4,19 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Top-level config. Every field is optional and is null when absent from the input. Equality
  * compares all ten fields.
@@ -12,13 +25,13 @@ public final class AppConfig {
 
     /**
      * Indexed by field position 0..9. Only positions 8 and 9 hold entries, one for each list. The
-     * other fields name their serializers directly in b() and d(), so their slots are null.
-     * Reordering fields means updating these indices too.
+     * other fields name their serializers directly in childSerializers() and deserialize(), so
+     * their slots are null. Reordering fields means updating these indices too.
      */
-    public static final uc.b_2<Object>[] childSerializers = new uc.b_2[]{
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{
             null, null, null, null, null, null, null, null,
-            new yc.d_2<>(FloatingActionButtonData.FloatingActionButtonDataSerializer.INSTANCE),
-            new yc.d_2<>(AppShortcut.AppShortcutSerializer.INSTANCE)
+            new ArrayListSerializer<>(FloatingActionButtonData.FloatingActionButtonDataSerializer.INSTANCE),
+            new ArrayListSerializer<>(AppShortcut.AppShortcutSerializer.INSTANCE)
     };
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
     public final Onboarding onboarding;
@@ -59,7 +72,7 @@ public final class AppConfig {
     public AppConfig(int seenMask, Onboarding onboarding, NoInternetData noInternetData, IapScreenData iapScreenData, RegexInternalExternal regexInternalExternal, StickyFooter stickyFooter, NavigationLoader navigationLoader, Integer splashTiming, AdMobAds admobAds, List floatingActionButtonData, List appShortcuts) {
         // Required-field check; no field of this class is required.
         if ((seenMask & 0) != 0) {
-            x.i_2.I(seenMask, 0, AppConfigSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, AppConfigSerializer.descriptor);
             throw null;
         }
         if ((seenMask & 1) == 0) {
@@ -179,45 +192,46 @@ public final class AppConfig {
     }
 
     public static final class AppConfigCompanion {
-        public final uc.b_2<AppConfig> serializer() {
+        public final KSerializer<AppConfig> serializer() {
             return AppConfigSerializer.INSTANCE;
         }
     }
 
-    public static final class AppConfigSerializer implements yc.x_2 {
+    public static final class AppConfigSerializer implements GeneratedSerializer<AppConfig> {
 
         public static final AppConfigSerializer INSTANCE = new AppConfigSerializer();
-        public static final yc.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // The descriptor declares 10 fields, and their order fixes each index 0..9. The same
-            // order must be used by childSerializers, the array from b(), the decode switch, and
-            // the seenMask bits. Change them all together.
-            descriptor = new yc.s0_2("com.web2native.AppConfig", INSTANCE, 10);
-            descriptor.m("onboarding", true);
-            descriptor.m("noInternetData", true);
-            descriptor.m("iapScreenData", true);
-            descriptor.m("regexInternalExternal", true);
-            descriptor.m("stickyFooter", true);
-            descriptor.m("navigationLoader", true);
-            descriptor.m("splashTiming", true);
-            descriptor.m("admobAds", true);
-            descriptor.m("floatingActionButtonData", true);
-            descriptor.m("appShortcuts", true);
+            // order must be used by the childSerializers field, the array from
+            // childSerializers(), the decode switch, and the seenMask bits. Change them all
+            // together.
+            descriptor = new PluginGeneratedSerialDescriptor("com.web2native.AppConfig", INSTANCE, 10);
+            descriptor.addElement("onboarding", true);
+            descriptor.addElement("noInternetData", true);
+            descriptor.addElement("iapScreenData", true);
+            descriptor.addElement("regexInternalExternal", true);
+            descriptor.addElement("stickyFooter", true);
+            descriptor.addElement("navigationLoader", true);
+            descriptor.addElement("splashTiming", true);
+            descriptor.addElement("admobAds", true);
+            descriptor.addElement("floatingActionButtonData", true);
+            descriptor.addElement("appShortcuts", true);
         }
 
         @Override
-        public final uc.b_2<?>[] b() {
+        public final KSerializer<?>[] childSerializers() {
             // Position n holds the serializer for field n. Positions 8 and 9 are taken from
-            // childSerializers at the same indices.
-            return new uc.b_2[]{vc.a_2.a(Onboarding.OnboardingSerializer.INSTANCE), vc.a_2.a(NoInternetData.NoInternetDataSerializer.INSTANCE), vc.a_2.a(IapScreenData.IapScreenDataSerializer.INSTANCE), vc.a_2.a(RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE), vc.a_2.a(StickyFooter.StickyFooterSerializer.INSTANCE), vc.a_2.a(NavigationLoader.NavigationLoaderSerializer.INSTANCE), vc.a_2.a(yc.c0_2.a), vc.a_2.a(AdMobAds.AdMobAdsSerializer.INSTANCE), vc.a_2.a(childSerializers[8]), vc.a_2.a(childSerializers[9])};
+            // the childSerializers field at the same indices.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(Onboarding.OnboardingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NoInternetData.NoInternetDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IapScreenData.IapScreenDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StickyFooter.StickyFooterSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavigationLoader.NavigationLoaderSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdMobAds.AdMobAdsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[8]), BuiltinSerializersKt.getNullable(childSerializers[9])};
         }
 
         @Override
-        public final Object d(xc.b_2 decoder) {
+        public final AppConfig deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            xc.a_2 compositeDecoder = decoder.q(descriptor);
-            compositeDecoder.j();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            compositeDecoder.decodeSequentially();
             Onboarding onboarding = null;
             List floatingActionButtonData = null, appShortcuts = null;
             NoInternetData noInternetData = null;
@@ -230,73 +244,73 @@ public final class AppConfig {
             boolean loop = true;
             int bitMask = 0;
             // Each index 0..9 decodes one field and sets bit 1 << index. For example, index 6 sets
-            // 64. Index -1 ends the loop, and any other index throws.
+            // 64. DECODE_DONE ends the loop, and any other index throws.
             while (loop) {
-                int index = compositeDecoder.s(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         loop = false;
                         break;
                     case 0:
-                        onboarding = compositeDecoder.C(descriptor, 0, Onboarding.OnboardingSerializer.INSTANCE, onboarding);
+                        onboarding = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, Onboarding.OnboardingSerializer.INSTANCE, onboarding);
                         bitMask |= 1;
                         break;
                     case 1:
-                        noInternetData = compositeDecoder.C(descriptor, 1, NoInternetData.NoInternetDataSerializer.INSTANCE, noInternetData);
+                        noInternetData = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, NoInternetData.NoInternetDataSerializer.INSTANCE, noInternetData);
                         bitMask |= 2;
                         break;
                     case 2:
-                        iapScreenData = compositeDecoder.C(descriptor, 2, IapScreenData.IapScreenDataSerializer.INSTANCE, iapScreenData);
+                        iapScreenData = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IapScreenData.IapScreenDataSerializer.INSTANCE, iapScreenData);
                         bitMask |= 4;
                         break;
                     case 3:
-                        regexInternalExternal = compositeDecoder.C(descriptor, 3, RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
+                        regexInternalExternal = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
                         bitMask |= 8;
                         break;
                     case 4:
-                        stickyFooter = compositeDecoder.C(descriptor, 4, StickyFooter.StickyFooterSerializer.INSTANCE, stickyFooter);
+                        stickyFooter = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StickyFooter.StickyFooterSerializer.INSTANCE, stickyFooter);
                         bitMask |= 16;
                         break;
                     case 5:
-                        navigationLoader = compositeDecoder.C(descriptor, 5, NavigationLoader.NavigationLoaderSerializer.INSTANCE, navigationLoader);
+                        navigationLoader = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, NavigationLoader.NavigationLoaderSerializer.INSTANCE, navigationLoader);
                         bitMask |= 32;
                         break;
                     case 6:
                         // splashTiming is a boxed Integer, so an absent value stays null rather
                         // than 0.
-                        splashTiming = compositeDecoder.C(descriptor, 6, yc.c0_2.a, splashTiming);
+                        splashTiming = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, splashTiming);
                         bitMask |= 64;
                         break;
                     case 7:
-                        admobAds = compositeDecoder.C(descriptor, 7, AdMobAds.AdMobAdsSerializer.INSTANCE, admobAds);
+                        admobAds = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, AdMobAds.AdMobAdsSerializer.INSTANCE, admobAds);
                         bitMask |= 128;
                         break;
                     case 8:
                         // The cast is needed because childSerializers is typed as Object.
-                        floatingActionButtonData = (List) compositeDecoder.C(descriptor, 8, childSerializers[8], floatingActionButtonData);
+                        floatingActionButtonData = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, childSerializers[8], floatingActionButtonData);
                         bitMask |= 256;
                         break;
                     case 9:
-                        appShortcuts = (List) compositeDecoder.C(descriptor, 9, childSerializers[9], appShortcuts);
+                        appShortcuts = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, childSerializers[9], appShortcuts);
                         bitMask |= 512;
                         break;
                     default:
-                        throw new uc.e_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.E(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // bitMask records which fields appeared in the input. Any field whose bit is unset
             // ends up null.
             return new AppConfig(bitMask, onboarding, noInternetData, iapScreenData, regexInternalExternal, stickyFooter, navigationLoader, splashTiming, admobAds, floatingActionButtonData, appShortcuts);
         }
 
         @Override
-        public final wc.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void c() {
+        public final void serialize(Encoder encoder, AppConfig value) {
         }
     }
 }

@@ -2,6 +2,15 @@ package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class AppShortcut {
@@ -28,48 +37,48 @@ public final class AppShortcut {
         return "AppShortcut(label=" + this.label + ", url=" + this.url + ")";
     }
 
-    public static final class AppShortcutSerializer implements yc.x_2 {
+    public static final class AppShortcutSerializer implements GeneratedSerializer<AppShortcut> {
 
         public static final AppShortcutSerializer INSTANCE = new AppShortcutSerializer();
-        public static final yc.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            descriptor = new yc.s0_2("com.web2native.AppShortcut", INSTANCE, 2);
-            descriptor.m("label", true);
-            descriptor.m("url", true);
+            descriptor = new PluginGeneratedSerialDescriptor("com.web2native.AppShortcut", INSTANCE, 2);
+            descriptor.addElement("label", true);
+            descriptor.addElement("url", true);
         }
 
         @Override
-        public final uc.b_2<?>[] b() {
-            return new uc.b_2[]{vc.a_2.a(StringSerializer.INSTANCE), vc.a_2.a(StringSerializer.INSTANCE)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public final Object d(xc.b_2 decoder) {
+        public final AppShortcut deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            xc.a_2 compositeDecoder = decoder.q(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String label = null;
             String url = null;
-            for (int index = compositeDecoder.s(descriptor); index != -1; index = compositeDecoder.s(descriptor)) {
+            for (int index = compositeDecoder.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = compositeDecoder.decodeElementIndex(descriptor)) {
                 if (index == 0) {
-                    label = compositeDecoder.C(descriptor, 0, StringSerializer.INSTANCE, label);
+                    label = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, label);
                 } else if (index == 1) {
-                    url = compositeDecoder.C(descriptor, 1, StringSerializer.INSTANCE, url);
+                    url = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
                 } else {
-                    throw new uc.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.E(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new AppShortcut(label, url);
         }
 
         @Override
-        public final wc.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void c() {
+        public final void serialize(Encoder encoder, AppShortcut value) {
         }
     }
 }

@@ -2,6 +2,15 @@ package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class NoInternetData {
@@ -26,43 +35,43 @@ public final class NoInternetData {
         return "NoInternetData(message=" + this.message + ")";
     }
 
-    public static final class NoInternetDataSerializer implements yc.x_2 {
+    public static final class NoInternetDataSerializer implements GeneratedSerializer<NoInternetData> {
 
         public static final NoInternetDataSerializer INSTANCE = new NoInternetDataSerializer();
-        public static final yc.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            descriptor = new yc.s0_2("com.web2native.NoInternetData", INSTANCE, 1);
-            descriptor.m("message", true);
+            descriptor = new PluginGeneratedSerialDescriptor("com.web2native.NoInternetData", INSTANCE, 1);
+            descriptor.addElement("message", true);
         }
 
         @Override
-        public final uc.b_2<?>[] b() {
-            return new uc.b_2[]{vc.a_2.a(StringSerializer.INSTANCE)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public final Object d(xc.b_2 decoder) {
+        public final NoInternetData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            xc.a_2 compositeDecoder = decoder.q(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String message = null;
-            for (int index = compositeDecoder.s(descriptor); index != -1; index = compositeDecoder.s(descriptor)) {
+            for (int index = compositeDecoder.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = compositeDecoder.decodeElementIndex(descriptor)) {
                 if (index != 0) {
-                    throw new uc.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                message = compositeDecoder.C(descriptor, 0, StringSerializer.INSTANCE, message);
+                message = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, message);
             }
-            compositeDecoder.E(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new NoInternetData(message);
         }
 
         @Override
-        public final wc.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void c() {
+        public final void serialize(Encoder encoder, NoInternetData value) {
         }
     }
 }

@@ -2,6 +2,15 @@ package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class Onboarding {
@@ -26,43 +35,43 @@ public final class Onboarding {
         return "Onboarding(title=" + this.title + ")";
     }
 
-    public static final class OnboardingSerializer implements yc.x_2 {
+    public static final class OnboardingSerializer implements GeneratedSerializer<Onboarding> {
 
         public static final OnboardingSerializer INSTANCE = new OnboardingSerializer();
-        public static final yc.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            descriptor = new yc.s0_2("com.web2native.Onboarding", INSTANCE, 1);
-            descriptor.m("title", true);
+            descriptor = new PluginGeneratedSerialDescriptor("com.web2native.Onboarding", INSTANCE, 1);
+            descriptor.addElement("title", true);
         }
 
         @Override
-        public final uc.b_2<?>[] b() {
-            return new uc.b_2[]{vc.a_2.a(StringSerializer.INSTANCE)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public final Object d(xc.b_2 decoder) {
+        public final Onboarding deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            xc.a_2 compositeDecoder = decoder.q(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String title = null;
-            for (int index = compositeDecoder.s(descriptor); index != -1; index = compositeDecoder.s(descriptor)) {
+            for (int index = compositeDecoder.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = compositeDecoder.decodeElementIndex(descriptor)) {
                 if (index != 0) {
-                    throw new uc.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                title = compositeDecoder.C(descriptor, 0, StringSerializer.INSTANCE, title);
+                title = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
             }
-            compositeDecoder.E(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new Onboarding(title);
         }
 
         @Override
-        public final wc.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void c() {
+        public final void serialize(Encoder encoder, Onboarding value) {
         }
     }
 }

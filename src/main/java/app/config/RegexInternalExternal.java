@@ -2,6 +2,15 @@ package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class RegexInternalExternal {
@@ -26,43 +35,43 @@ public final class RegexInternalExternal {
         return "RegexInternalExternal(regex=" + this.regex + ")";
     }
 
-    public static final class RegexInternalExternalSerializer implements yc.x_2 {
+    public static final class RegexInternalExternalSerializer implements GeneratedSerializer<RegexInternalExternal> {
 
         public static final RegexInternalExternalSerializer INSTANCE = new RegexInternalExternalSerializer();
-        public static final yc.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            descriptor = new yc.s0_2("com.web2native.RegexInternalExternal", INSTANCE, 1);
-            descriptor.m("regex", true);
+            descriptor = new PluginGeneratedSerialDescriptor("com.web2native.RegexInternalExternal", INSTANCE, 1);
+            descriptor.addElement("regex", true);
         }
 
         @Override
-        public final uc.b_2<?>[] b() {
-            return new uc.b_2[]{vc.a_2.a(StringSerializer.INSTANCE)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public final Object d(xc.b_2 decoder) {
+        public final RegexInternalExternal deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            xc.a_2 compositeDecoder = decoder.q(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String regex = null;
-            for (int index = compositeDecoder.s(descriptor); index != -1; index = compositeDecoder.s(descriptor)) {
+            for (int index = compositeDecoder.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = compositeDecoder.decodeElementIndex(descriptor)) {
                 if (index != 0) {
-                    throw new uc.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                regex = compositeDecoder.C(descriptor, 0, StringSerializer.INSTANCE, regex);
+                regex = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, regex);
             }
-            compositeDecoder.E(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new RegexInternalExternal(regex);
         }
 
         @Override
-        public final wc.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void c() {
+        public final void serialize(Encoder encoder, RegexInternalExternal value) {
         }
     }
 }
